@@ -170,6 +170,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			// switching categories would stack the old names on top of the new ones.
 			oktv选集列表框1.清空项目();
 			国产剧列表框1.清空项目();
+			页数 = 1;
 			是否清空 = true;
 			// Stored before loading, so returning to this window with the same category keeps the
 			// lists as they are. Because it starts empty, the first switch always loads unless
@@ -396,6 +397,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	public void oktv选集列表框1$表项被单击(int 表项) {
 		// The grid is cleared before the request because the response handler only appends.
 		国产剧列表框1.清空项目();
+		页数 = 1;
 		进度1可视初始化();
 
 		String 分类 = u516cu7528u6a21u5757.窗口分类;
@@ -497,9 +499,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 				类型 = api地址 + Integer.toString(33);
 				多线程1.开始取网页源码2(类型, "utf-8");
 			}
-		} else if (分类.equals("b站")) {
+		} else if (分类.equals("蓝光")) {
 			if (表项 == 0) {
-				类型 = api地址 + Integer.toString(29);
+				类型 = api地址 + Integer.toString(35);
 				多线程1.开始取网页源码2(类型, "utf-8");
 			} else if (表项 == 0) {
 				类型 = api地址 + Integer.toString(30);

@@ -868,9 +868,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	public void 更新获取源码$取网页源码2完毕(String 返回文本) {
 		String 版本号= u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<bbh>","</bbh>");
 		u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<gxsm>","</gxsm>");
-		u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<xzdz>","</xzdz>");
-		版本号.equals("9");
-		ok弹出提示1.弹出("恭喜,当前是最新版本！", 1, 1);
+		String 下载地址= u6587u672cu64cdu4f5c.取指定文本2(返回文本,"<xzdz>","</xzdz>");
+		if(版本号.equals("9")) {
+			ok弹出提示1.弹出("恭喜,当前是最新版本！", 1, 1);
+		} else {
+			浏览框1更新.跳转(下载地址);
+		}
 	}
 	
 	public void 下载器1更新$进度改变(int 文件编号,int 文件尺寸,int 已下载字节数,int 已下载百分比) {
