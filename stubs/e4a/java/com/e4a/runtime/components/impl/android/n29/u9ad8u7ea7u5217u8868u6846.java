@@ -18,7 +18,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
 
 	void 置现行选中项(int 索引);
 
-	void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 圆角, boolean 缓存);
+	void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 其他, boolean 缓存);
 
 	void 标题字体大小(float 大小);
 

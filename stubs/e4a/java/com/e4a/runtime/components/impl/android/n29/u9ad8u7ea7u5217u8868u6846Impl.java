@@ -31,7 +31,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private int 标题颜色 = 0xFF000000, 信息颜色 = 0xFF888888, 按钮颜色 = 0xFF000000;
 	private boolean 显示图片 = true, 显示按钮 = true;
 	private int 图片宽度 = 48, 图片高度 = 48, 按钮宽度 = -2, 按钮高度 = -2;
-	private int 加载中图片, 失败图片, 圆角;
+	private int 加载中图片, 失败图片;
 	private final BaseAdapter 适配器 = new BaseAdapter() {
 		@Override public int getCount() { return 项目.size(); }
 		@Override public Object getItem(int 索引) { return 项目.get(索引); }
@@ -75,7 +75,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		尺寸(图, 图片宽度, 图片高度);
 		if (显示图片 && !项[0].isEmpty() && !项[0].equals(图.getTag())) {
 			图.setImageDrawable(null);
-			u56feu7247u4e0bu8f7du5668Impl.下载到(项[0], 图, 加载中图片, 失败图片, 圆角);
+			u56feu7247u4e0bu8f7du5668Impl.下载到(项[0], 图, 加载中图片, 失败图片);
 		}
 		ViewGroup 文字 = (ViewGroup) 行.getChildAt(1);
 		文字样式((TextView) 文字.getChildAt(0), 项[1], 标题大小, 标题颜色, true);
@@ -146,10 +146,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		列表().setSelection(索引);
 	}
 
-	/** As 图片下载器's (drawable while loading, for "", on failure; corner radius); a row without a picture shows none. */
+	/** As 图片下载器's (drawable while loading, for "", on failure); a row without a picture shows none. */
 	@Override
-	public void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 圆角, boolean 缓存) {
-		变(() -> { this.加载中图片 = 加载中图片; this.失败图片 = 失败图片; this.圆角 = 圆角; });
+	public void 初始化下载引擎(int 加载中图片, int 空地址图片, int 失败图片, int 其他, boolean 缓存) {
+		变(() -> { this.加载中图片 = 加载中图片; this.失败图片 = 失败图片; });
 	}
 
 	// Row appearance: each setter redraws the rows.

@@ -33,7 +33,7 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		ImageView 图 = (ImageView) view;
 		图.setTag(null);
 		if (图像.startsWith("http://") || 图像.startsWith("https://")) {
-			u56feu7247u4e0bu8f7du5668Impl.下载到(图像, 图, 0, 0, 0);
+			u56feu7247u4e0bu8f7du5668Impl.下载到(图像, 图, 0, 0);
 		} else {
 			图.setImageDrawable(读取图片(图像));
 		}

@@ -92,7 +92,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		高度(图, 图片高度);
 		if (!内容[0].equals(图.getTag())) {
 			图.setImageDrawable(null);
-			u56feu7247u4e0bu8f7du5668Impl.下载到(内容[0], 图, 加载中图片, 加载中图片, 0);
+			u56feu7247u4e0bu8f7du5668Impl.下载到(内容[0], 图, 加载中图片, 加载中图片);
 		}
 		TextView 标题 = (TextView) 项.getChildAt(1);
 		高度(标题, 标题高度);

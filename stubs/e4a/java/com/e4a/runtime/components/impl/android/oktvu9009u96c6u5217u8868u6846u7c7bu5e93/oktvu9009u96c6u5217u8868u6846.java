@@ -30,7 +30,5 @@ public interface oktvu9009u96c6u5217u8868u6846 extends VisibleComponent {
 
 	void 置选中项(int 索引);
 
-	int 取选中项();
-
 	void 表项被单击(int 索引);
 }

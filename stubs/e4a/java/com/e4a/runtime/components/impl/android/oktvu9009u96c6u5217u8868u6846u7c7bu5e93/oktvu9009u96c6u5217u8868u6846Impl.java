@@ -119,11 +119,6 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 	}
 
 	@Override
-	public int 取选中项() {
-		return 选中;
-	}
-
-	@Override
 	public void 表项被单击(int 索引) {
 		EventDispatcher.dispatchEvent(this, "表项被单击", 索引);
 	}
