@@ -4,6 +4,8 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 
+import java.util.function.Supplier;
+
 /**
  * 公用模块: 各窗口共用的变量与切换窗口的方法
  */
@@ -43,53 +45,40 @@ public class u516cu7528u6a21u5757 {
 		广告连接5 = u6587u672cu64cdu4f5c.取指定文本2(配置, "<gglj5>", "</gglj5>");
 	}
 
-	public static void 切换首页() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+	// 按名称切换窗口: 第一次用到时建立并保存, 以后用保存的那一个
+	private static void 切换(String 名称, Supplier<u7a97u53e3> 新窗口) {
+		if (u5e94u7528u64cdu4f5c.读取窗口(名称) == null) {
+			u5e94u7528u64cdu4f5c.保存窗口(名称, 新窗口.get());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(名称));
+	}
+
+	public static void 切换首页() {
+		切换("窗口_首页", u7a97u53e3_u9996u9875::new);
 	}
 
 	public static void 切换电视() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_电视", new u7a97u53e3_u7535u89c6());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视"));
+		切换("窗口_电视", u7a97u53e3_u7535u89c6::new);
 	}
 
 	public static void 切换电视直播() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_电视直播", new u7a97u53e3_u7535u89c6u76f4u64ad());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_电视直播"));
+		切换("窗口_电视直播", u7a97u53e3_u7535u89c6u76f4u64ad::new);
 	}
 
 	// 我的: 没有登录与会员服务时, 会员为过期状态
 	public static void 切换我的() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_会员过期") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_会员过期", new u7a97u53e3_u4f1au5458u8fc7u671f());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_会员过期"));
+		切换("窗口_会员过期", u7a97u53e3_u4f1au5458u8fc7u671f::new);
 	}
 
 	public static void 切换播放() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		切换("窗口_播放", u7a97u53e3_u64adu653e::new);
 	}
 
 	public static void 切换搜索() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		切换("窗口_搜索", u7a97u53e3_u641cu7d22::new);
 	}
 
 	public static void 切换记录() {
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new u7a97u53e3_u8bb0u5f55());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+		切换("窗口_记录", u7a97u53e3_u8bb0u5f55::new);
 	}
 }

@@ -1,8 +1,12 @@
 package com.cv.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -16,6 +20,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import standin.StandInServers;
 
@@ -70,6 +75,20 @@ final class App {
 
 	static boolean shown(Object component) {
 		return view(component).getVisibility() == View.VISIBLE;
+	}
+
+	/** The player plug-in's licence check refused: its dialog, its site opened, the program ended. */
+	static void assertRefused(mainActivity activity) {
+		assertEquals("温馨提示", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+		assertSiteOpened(activity);
+		assertTrue(activity.isFinishing());
+	}
+
+	static void assertSiteOpened(mainActivity activity) {
+		Intent site = shadowOf(activity).getNextStartedActivity();
+		assertNotNull("site not opened", site);
+		assertEquals(Intent.ACTION_VIEW, site.getAction());
+		assertEquals("http://www.video-plugin.example", site.getDataString());
 	}
 
 	/** Whether the activity shows that window now. */

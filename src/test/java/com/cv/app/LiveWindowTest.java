@@ -1,9 +1,7 @@
 package com.cv.app;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
@@ -21,7 +19,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 /** 窗口_电视直播: groups, channels, sources, guide, full screen and Back. */
@@ -55,20 +52,6 @@ public class LiveWindowTest {
 	static void click(Object list, int i) {
 		ListView v = (ListView) App.view(list);
 		v.performItemClick(v.getAdapter().getView(i, null, v), i, i);
-	}
-
-	/** The licence check: dialog, the plug-in's site opened, program ended. */
-	void refused() {
-		assertEquals("温馨提示", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		assertSiteOpened();
-		assertTrue(a.isFinishing());
-	}
-
-	void assertSiteOpened() {
-		Intent i = shadowOf(a).getNextStartedActivity();
-		assertNotNull("site not opened", i);
-		assertEquals(Intent.ACTION_VIEW, i.getAction());
-		assertEquals("http://www.video-plugin.example", i.getDataString());
 	}
 
 	void playing(String title, String next) {
@@ -147,7 +130,7 @@ public class LiveWindowTest {
 	public void channelClickListsSourcesAndGuideShowsTitlesAndMeetsTheCheck() {
 		open();
 		click(w.高级列表框2, 1);
-		refused();
+		App.assertRefused(a);
 		playing("CCTV-10", "CCTV1");
 		App.waitFor(() -> w.列表框1.取项目数() == 2 && w.高级列表框3.取项目数() == 3);
 		assertEquals(List.of("线路1 http://www.livelist.example/live/cctv10.m3u8",
@@ -161,9 +144,9 @@ public class LiveWindowTest {
 		open();
 		click(w.高级列表框2, 0);
 		App.waitFor(() -> w.列表框1.取项目数() == 2);
-		assertSiteOpened(); // the channel's own play call
+		App.assertSiteOpened(a); // the channel's own play call
 		click(w.列表框1, 1);
-		assertSiteOpened();
+		App.assertSiteOpened(a);
 	}
 
 	@Test
@@ -184,7 +167,7 @@ public class LiveWindowTest {
 			overlayShowsThenHides();
 		}
 		App.press(a, 19);
-		refused();
+		App.assertRefused(a);
 		playing("CCTV-10", "CCTV1");
 		App.press(a, 19);
 		playing("CCTV1", "CCTV-10");
@@ -207,7 +190,7 @@ public class LiveWindowTest {
 		assertTrue(windowViewsShown());
 		assertFalse(a.isFinishing());
 		back.run();
-		refused();
+		App.assertRefused(a);
 		assertTrue(App.showing("窗口_首页"));
 	}
 

@@ -1,9 +1,7 @@
 package com.cv.app;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -54,14 +52,6 @@ public class OtherWindowsTest {
 		return play;
 	}
 
-	private void assertRefused() {
-		assertTrue(a.isFinishing());
-		assertEquals("温馨提示", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
-		Intent site = shadowOf(a).getNextStartedActivity();
-		assertEquals(Intent.ACTION_VIEW, site.getAction());
-		assertEquals("http://www.video-plugin.example", site.getDataString());
-	}
-
 	@Test
 	public void 会员1打开会员过期_返回经积分兑换回首页() {
 		start();
@@ -88,7 +78,7 @@ public class OtherWindowsTest {
 		clickAd3();
 		App.waitFor(a::isFinishing);
 		assertEquals(List.of("初始化[www.eruyi.cn]", "开始播放[山海情缘, http://www.livelist.example/vod/201-1.mp4]"), player);
-		assertRefused();
+		App.assertRefused(a);
 	}
 
 	@Test
@@ -107,7 +97,7 @@ public class OtherWindowsTest {
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		App.press(a, BACK);
 		assertEquals(List.of("停止"), player);
-		assertRefused();
+		App.assertRefused(a);
 		assertTrue(App.showing("窗口_首页"));
 	}
 

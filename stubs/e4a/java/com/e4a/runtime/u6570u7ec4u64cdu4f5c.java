@@ -7,10 +7,9 @@ import java.lang.reflect.Array;
 public final class u6570u7ec4u64cdu4f5c {
 	private u6570u7ec4u64cdu4f5c() {}
 
-	/** Element count of dimension 维 (1 = the outer array); 0 when there is none. */
+	/** Element count of the array (the callers ask for dimension 1, the outer array); 0 when there is none. */
 	public static int 取数组下标(ArrayVariant 数组, int 维) {
 		Object o = 数组 == null ? null : 数组.getArray();
-		for (int i = 1; i < 维 && o != null && o.getClass().isArray() && Array.getLength(o) > 0; i++) o = Array.get(o, 0);
 		return o != null && o.getClass().isArray() ? Array.getLength(o) : 0;
 	}
 }

@@ -33,7 +33,13 @@ public final class u7f51u7edcu64cdu4f5c {
 
 	/** Blocking GET on the calling thread, text decoded with 编码; "" on an empty url or any failure. */
 	public static String 取网页源码(String 网址, String 编码, int 超时) {
-		if (网址 == null || 网址.isEmpty()) return "";
+		byte[] 内容 = 取网页字节(网址, 超时);
+		return 内容 == null ? "" : new String(内容, 字符集(编码));
+	}
+
+	/** Blocking GET on the calling thread; null on an empty url or any failure. */
+	public static byte[] 取网页字节(String 网址, int 超时) {
+		if (网址 == null || 网址.isEmpty()) return null;
 		HttpURLConnection c = null;
 		try {
 			c = (HttpURLConnection) new URL(网址).openConnection();
@@ -45,10 +51,10 @@ public final class u7f51u7edcu64cdu4f5c {
 				ByteArrayOutputStream out = new ByteArrayOutputStream();
 				byte[] buf = new byte[8192];
 				for (int n; (n = in.read(buf)) > 0; ) out.write(buf, 0, n);
-				return new String(out.toByteArray(), 字符集(编码));
+				return out.toByteArray();
 			}
 		} catch (Exception e) {
-			return "";
+			return null;
 		} finally {
 			if (c != null) c.disconnect();
 		}
@@ -59,10 +65,6 @@ public final class u7f51u7edcu64cdu4f5c {
 		try {
 			return Charset.forName(编码.trim());
 		} catch (Exception e) {
-			String n = 编码 == null ? "" : 编码.replace("-", "").replace("_", "").trim().toUpperCase();
-			if (n.equals("GBK") || n.equals("GB2312")) {
-				try { return Charset.forName("GBK"); } catch (Exception ignored) { }
-			}
 			return StandardCharsets.UTF_8;
 		}
 	}

@@ -6,10 +6,4 @@ public final class StringVariant extends Variant {
 	private StringVariant(String v) { value = v == null ? "" : v; }
 	public static StringVariant getStringVariant(String v) { return new StringVariant(v); }
 	@Override public String getString() { return value; }
-	@Override public double getDouble() {
-		try { return Double.parseDouble(value.trim()); } catch (NumberFormatException e) { return 0; }
-	}
-	@Override public long getLong() {
-		try { return Long.parseLong(value.trim()); } catch (NumberFormatException e) { return (long) getDouble(); }
-	}
 }

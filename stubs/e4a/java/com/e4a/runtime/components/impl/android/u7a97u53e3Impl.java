@@ -2,17 +2,14 @@
 // 左边/顶边; 应用操作.切换窗口 shows it as the activity's content.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
-
-import java.io.IOException;
-import java.io.InputStream;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
 	private final FrameLayout layout = new FrameLayout(mainActivity.getContext());
@@ -44,11 +41,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
 	/** Shows the named picture from the app's assets behind the components. */
 	@Override
 	public void 背景图片(String 图片) {
-		try (InputStream in = layout.getContext().getAssets().open(图片)) {
-			layout.setBackground(new BitmapDrawable(layout.getResources(), in));
-		} catch (IOException e) {
-			layout.setBackground(null);
-		}
+		layout.setBackground(u56feu7247u6846Impl.读取图片(图片));
 	}
 
 	@Override

@@ -17,7 +17,6 @@ public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
 	private String 图片 = "";
 	private String 按下图片 = "";
 	private String 弹起图片 = "";
-	private boolean 有图片;
 
 	public u6309u94aeImpl(ComponentContainer container) {
 		super(container);
@@ -62,10 +61,6 @@ public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
 		Drawable 常态 = u56feu7247u6846Impl.读取图片(图片.isEmpty() ? 弹起图片 : 图片);
 		Drawable 按下 = u56feu7247u6846Impl.读取图片(按下图片);
 		if (常态 == null && 按下 == null) {
-			if (有图片) {
-				view.setBackground(null);
-			}
-			有图片 = false;
 			return;
 		}
 		StateListDrawable 背景 = new StateListDrawable();
@@ -76,6 +71,5 @@ public class u6309u94aeImpl extends u6807u7b7eImpl implements u6309u94ae {
 			背景.addState(new int[0], 常态);
 		}
 		view.setBackground(背景);
-		有图片 = true;
 	}
 }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,16 +26,12 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 		return new ImageView(mainActivity.getContext());
 	}
 
-	/** An asset name ("" clears the picture); an http(s) address is downloaded instead. */
+	/** An asset name ("" clears the picture); a download still under way no longer replaces it. */
 	@Override
 	public void 图像(String 图像) {
 		ImageView 图 = (ImageView) view;
 		图.setTag(null);
-		if (图像.startsWith("http://") || 图像.startsWith("https://")) {
-			u56feu7247u4e0bu8f7du5668Impl.下载到(图像, 图, 0, 0);
-		} else {
-			图.setImageDrawable(读取图片(图像));
-		}
+		图.setImageDrawable(读取图片(图像));
 	}
 
 	/** 1 stretches to the box, 2 centres at natural size, 3 (and others) fits keeping proportions. */

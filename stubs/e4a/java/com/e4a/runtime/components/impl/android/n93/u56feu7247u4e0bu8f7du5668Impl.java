@@ -14,10 +14,9 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.NonvisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -93,14 +92,8 @@ public class u56feu7247u4e0bu8f7du5668Impl extends NonvisibleComponent implement
 					return BitmapFactory.decodeStream(in);
 				}
 			}
-			HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
-			连接.setConnectTimeout(10000);
-			连接.setReadTimeout(15000);
-			try (InputStream in = 连接.getInputStream()) {
-				return 连接.getResponseCode() / 100 == 2 ? BitmapFactory.decodeStream(in) : null;
-			} finally {
-				连接.disconnect();
-			}
+			byte[] 内容 = u7f51u7edcu64cdu4f5c.取网页字节(地址, 15000);
+			return 内容 == null ? null : BitmapFactory.decodeByteArray(内容, 0, 内容.length);
 		} catch (Exception e) {
 			return null;
 		}
