@@ -156,7 +156,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		String 蓝光统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<lg>", "</lg>");
 		蓝光统计标签1.标题(蓝光统计);
 		蓝光统计标签1.可视(false);
-		String 动漫统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<lg>", "</lg>");
+		String 动漫统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<dm>", "</dm>");
 		动漫统计标签1.标题(动漫统计);
 		动漫统计标签1.可视(false);
 	}

@@ -137,8 +137,8 @@ public class CategoryWindowTest {
 	public void statisticsLabelsShowTheServersCounts() {
 		open(home.电影1);
 		App.waitFor(() -> tv.电影统计标签1.标题().equals("6"));
-		// 电影 电视剧 综艺 动漫 蓝光 日韩 欧美, counted from videos.tsv (动漫 reads <lg> as 蓝光 does)
-		String[] counts = {"6", "6", "5", "5", "5", "3", "2"};
+		// 电影 电视剧 综艺 动漫 蓝光 日韩 欧美, counted from videos.tsv
+		String[] counts = {"6", "6", "5", "4", "5", "3", "2"};
 		u6807u7b7e[] labels = {tv.电影统计标签1, tv.电视剧统计标签1, tv.综艺统计标签1, tv.动漫统计标签1,
 			tv.蓝光统计标签1, tv.日韩统计标签1, tv.欧美统计标签1};
 		for (int i = 0; i < counts.length; i++) {

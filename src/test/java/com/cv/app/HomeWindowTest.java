@@ -170,10 +170,14 @@ public class HomeWindowTest {
 	}
 
 	@Test
-	public void 在线人数连接显示() {
+	public void 在线人数连接显示_每次启动多一人() {
 		App.start();
-		u7a97u53e3_u9996u9875 h = home();
-		App.waitFor(() -> h.人数标签3.标题().equals("在线:128人"));
+		u7a97u53e3_u9996u9875 first = home();
+		App.waitFor(() -> first.人数标签3.标题().matches("在线:\\d+人"));
+		int n = Integer.parseInt(first.人数标签3.标题().replaceAll("\\D", ""));
+		App.start();
+		u7a97u53e3_u9996u9875 second = home();
+		App.waitFor(() -> second.人数标签3.标题().equals("在线:" + (n + 1) + "人"));
 	}
 
 	@Test

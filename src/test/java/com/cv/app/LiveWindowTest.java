@@ -135,8 +135,8 @@ public class LiveWindowTest {
 		App.waitFor(() -> w.列表框1.取项目数() == 2 && w.高级列表框3.取项目数() == 3);
 		assertEquals(List.of("线路1 http://www.livelist.example/live/cctv10.m3u8",
 				"线路2 http://www.livelist.example/live/cctv10-2.m3u8"), items(w.列表框1));
-		assertEquals(List.of("08:00  朝闻天下 7651a0a2", "12:00  新闻30分 7651a0a2", "19:00  新闻联播 7651a0a2"),
-				items(w.高级列表框3));
+		// CCTV-10's rows of stubs/servers/data/guide.tsv
+		assertEquals(List.of("08:00  探索发现", "12:00  百家讲坛", "20:00  人物"), items(w.高级列表框3));
 	}
 
 	@Test
