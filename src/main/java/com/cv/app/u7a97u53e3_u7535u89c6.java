@@ -121,6 +121,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public int 页数 = 1;
 
+	/**
+	 * True while a next page is asked; 多线程1 clears it, so only one page is asked at a time.
+	 */
+	@SimpleDataElement
+	public boolean 下一页加载中;
+
 	public void 窗口_电视$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
 		是否获取焦点();
@@ -136,17 +142,17 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 统计多线程3$取网页源码2完毕(String 网页源码) {
-		// Each count is the text between one tag pair in the downloaded page. The labels are
-		// filled but left hidden; 窗口_电视$切换完毕 decides which one shows.
+		// Each count is the text between one tag pair in the downloaded page. Only the label of the
+		// category loaded by 窗口_电视$切换完毕 stays shown, as that switch shows it.
 		String 电影统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<dy>", "</dy>");
 		电影统计标签1.标题(电影统计);
-		电影统计标签1.可视(false);
+		电影统计标签1.可视(记录分类.equals("电影"));
 		String 电视剧统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<lxj>", "</lxj>");
 		电视剧统计标签1.标题(电视剧统计);
-		电视剧统计标签1.可视(false);
+		电视剧统计标签1.可视(记录分类.equals("电视剧"));
 		String 综艺统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<zy>", "</zy>");
 		综艺统计标签1.标题(综艺统计);
-		综艺统计标签1.可视(false);
+		综艺统计标签1.可视(记录分类.equals("综艺"));
 		String 日韩统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<rh>", "</rh>");
 		日韩统计标签1.标题(日韩统计);
 		日韩统计标签1.可视(false);
@@ -155,10 +161,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		欧美统计标签1.可视(false);
 		String 蓝光统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<lg>", "</lg>");
 		蓝光统计标签1.标题(蓝光统计);
-		蓝光统计标签1.可视(false);
+		蓝光统计标签1.可视(记录分类.equals("蓝光"));
 		String 动漫统计 = u6587u672cu64cdu4f5c.取指定文本2(网页源码, "<dm>", "</dm>");
 		动漫统计标签1.标题(动漫统计);
-		动漫统计标签1.可视(false);
+		动漫统计标签1.可视(记录分类.equals("动漫"));
 	}
 
 	public void 窗口_电视$切换完毕() {
@@ -386,6 +392,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签1.可视(false);
 		进度圈2.可视(false);
 		标签2.可视(false);
+		下一页加载中 = false;
 		国产剧列表框1.可视(true);
 	}
 
@@ -517,14 +524,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 国产剧列表框1$表项被滚动(int 第一个可视表项, int 可视表项数, int 总表项数) {
-		// The next-page indicator is raised on every scroll event and is hidden again only when
-		// 多线程1 finishes.
-		进度圈2.可视(true);
-		标签2.可视(true);
-		进度圈2.到顶层();
-		标签2.到顶层();
-		// 滚动到列表底部时加载下一页
-		if (第一个可视表项 + 可视表项数 >= 总表项数) {
+		// 滚动到列表底部时加载下一页, unless one is still being asked. The next-page indicator is
+		// raised with the request and is hidden again only when 多线程1 finishes.
+		if (第一个可视表项 + 可视表项数 >= 总表项数 && !下一页加载中) {
+			下一页加载中 = true;
+			进度圈2.可视(true);
+			标签2.可视(true);
+			进度圈2.到顶层();
+			标签2.到顶层();
 			// 页数 starts at 1 and the first request carries no page part, so the first scroll to
 			// the bottom asks for page 2.
 			页数 = 页数 + 1;
@@ -545,11 +552,12 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		// The flag is read and written back unchanged, so keys handled here still go on to default
 		// handling.
 		boolean 继续判断 = 是否继续判断.get();
-		// Android key code 4 is Back and returns to 窗口_首页. Code 20 is D-pad down, which loads the
-		// next page just as scrolling to the bottom does.
+		// Android key code 4 is Back and returns to 窗口_首页. Code 20 is D-pad down, which on the
+		// grid's last row (five covers a row) loads the next page just as scrolling to the bottom does.
 		if (键代码 == 4) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-		} else if (键代码 == 20) {
+		} else if (键代码 == 20 && 国产剧列表框1.取焦点项() >= 0 && 国产剧列表框1.取焦点项() / 5 == (国产剧列表框1.取项目数() - 1) / 5 && !下一页加载中) {
+			下一页加载中 = true;
 			页数 = 页数 + 1;
 			多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");
 			进度圈2.可视(true);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Instrumentation;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -35,6 +36,7 @@ public class CategoryWindowTest {
 
 	@Before
 	public void start() {
+		new Instrumentation().setInTouchMode(false); // a TV: the D-pad moves the focus
 		activity = App.start();
 		home = (u7a97u53e3_u9996u9875) App.window("窗口_首页");
 	}
@@ -144,6 +146,7 @@ public class CategoryWindowTest {
 		for (int i = 0; i < counts.length; i++) {
 			assertEquals(counts[i], labels[i].标题());
 		}
+		assertEquals("1000000", statsShown()); // counts that come in after the switch keep its label shown
 		settle();
 		App.press(activity, KeyEvent.KEYCODE_BACK);
 		open(home.电视剧1);
@@ -172,18 +175,28 @@ public class CategoryWindowTest {
 	}
 
 	@Test
-	public void scrollAndDpadDownAppendNextPages_aNewCategoryStartsAtPage2() {
+	public void scrollAndDpadDownAtTheBottomAppendOneNextPage_aNewCategoryStartsAtPage2() {
 		open(home.电影1);
 		step(() -> App.shown(tv.进度圈2)); // the grid's bottom is on screen: next page asked
 		assertEquals("101,102,103,104", column(3));
 		assertTrue(App.shown(tv.标签2));
+		grid().表项被滚动(0, 4, 4); // at the bottom again before that page is in: no further page asked
+		assertEquals(2, tv.页数);
 		assertEquals("101,102,103,104,105,106", settle());
+		grid().表项被滚动(0, 5, 6); // the last row off screen: nothing asked, nothing shown
+		assertFalse(App.shown(tv.进度圈2) || App.shown(tv.标签2));
 		App.press(activity, KeyEvent.KEYCODE_BACK);
 		open(home.电视剧1);
-		step(() -> grid().取项目数() == 4); // page 1 in, the grid not yet laid out
+		assertEquals("201,202,203,204,205,206", settle());
+		assertTrue(App.view(tv.oktv选集列表框1).requestFocus());
 		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
-		assertTrue(App.shown(tv.进度圈2) && App.shown(tv.标签2));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+		assertFalse(App.shown(tv.进度圈2)); // moving down the type list asks no page
+		GridView g = grid().网格();
+		assertTrue(g.requestFocus());
+		g.setSelection(5);
+		settle();
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+		assertTrue(App.shown(tv.进度圈2) && App.shown(tv.标签2)); // down on the last row asks the next page
 		assertEquals("201,202,203,204,205,206", settle());
 	}
 

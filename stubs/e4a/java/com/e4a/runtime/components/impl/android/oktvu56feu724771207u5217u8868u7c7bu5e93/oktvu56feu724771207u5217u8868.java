@@ -22,6 +22,8 @@ public interface oktvu56feu724771207u5217u8868 extends VisibleComponent {
 
 	int 取项目数();
 
+	int 取焦点项();
+
 	String 取项目内容(int 索引, int 列);
 
 	void 置项目内容(int 索引, int 列, String 内容);

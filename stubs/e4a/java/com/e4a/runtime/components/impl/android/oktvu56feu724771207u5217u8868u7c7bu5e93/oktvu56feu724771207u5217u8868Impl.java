@@ -153,6 +153,12 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 		return 项目.size();
 	}
 
+	/** The index of the item that the D-pad focus is on; -1 when the grid does not hold the focus. */
+	@Override
+	public int 取焦点项() {
+		return 网格().hasFocus() ? 网格().getSelectedItemPosition() : -1;
+	}
+
 	@Override
 	public String 取项目内容(int 索引, int 列) {
 		return 索引 >= 0 && 索引 < 项目.size() && 列 >= 0 && 列 < 4 ? 项目.get(索引)[列] : "";
