@@ -45,7 +45,7 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
     public void 窗口_会员过期$创建完毕() {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         图片下载器1.初始化下载引擎(0, 0, 0, 0, false);
-        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址+"/loading/VIPguoqi.jpg", (Object) 图片框1);
+        图片下载器1.加载图片(u516cu7528u6a21u5757.CMS地址+"/loading/VIPguoqi.jpg", 图片框1);
     }
 
     public void 窗口_会员过期$按下某键(int keyCode, BooleanReferenceParameter handled) {
@@ -73,15 +73,14 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
     public void $define() {
         // The static field keeps this instance, so the most recently constructed window replaces
         // any earlier one.
-        窗口_会员过期 = (u7a97u53e3) this;
+        窗口_会员过期 = this;
         窗口_会员过期.标题("E4A");
         窗口_会员过期.背景颜色(-12171405);
         窗口_会员过期.布局(IntegerVariant.getIntegerVariant(4));
         窗口_会员过期.显示方式(1);
         窗口_会员过期.可否滚动(false);
-        u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(窗口_会员过期);
-        Objects.initializeProperties(pictureBoxImpl);
-        图片框1 = (u56feu7247u6846) pictureBoxImpl;
+        图片框1 = new u56feu7247u6846Impl(窗口_会员过期);
+        Objects.initializeProperties(图片框1);
         // Factor 0 times the screen size puts the picture box at the top-left corner.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -92,22 +91,17 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        u65f6u949fImpl timerImpl = new u65f6u949fImpl(窗口_会员过期);
-        Objects.initializeProperties(timerImpl);
-        时钟1 = (u65f6u949f) timerImpl;
+        时钟1 = new u65f6u949fImpl(窗口_会员过期);
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(0);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_会员过期);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_会员过期);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
-        u6743u9650u64cdu4f5cImpl permissionImpl = new u6743u9650u64cdu4f5cImpl(窗口_会员过期);
-        Objects.initializeProperties(permissionImpl);
-        权限操作1 = (u6743u9650u64cdu4f5c) permissionImpl;
-        u56feu7247u4e0bu8f7du5668Impl downloaderImpl = new u56feu7247u4e0bu8f7du5668Impl(窗口_会员过期);
-        Objects.initializeProperties(downloaderImpl);
-        图片下载器1 = (u56feu7247u4e0bu8f7du5668) downloaderImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_会员过期);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_会员过期);
+        Objects.initializeProperties(JSON操作1);
+        权限操作1 = new u6743u9650u64cdu4f5cImpl(窗口_会员过期);
+        Objects.initializeProperties(权限操作1);
+        图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(窗口_会员过期);
+        Objects.initializeProperties(图片下载器1);
         // These event names match the handler methods 窗口_会员过期$按下某键 and 窗口_会员过期$创建完毕, so a rename
         // must change both.
         EventDispatcher.registerEvent(this, "窗口_会员过期", "按下某键");

@@ -77,27 +77,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-16777216);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);
-        u5982u610fu53efu89c6u64adu653eu5668Impl playerImpl = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
-        Objects.initializeProperties(playerImpl);
-        如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) playerImpl;
+        如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
+        Objects.initializeProperties(如意可视播放器1);
         // 系数 1: 播放器铺满整个屏幕
         如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         如意可视播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         如意可视播放器1.可视(true);
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(threadImpl);
-        多线程1 = (u591au7ebfu7a0b) threadImpl;
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_播放);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程1);
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_播放);
+        Objects.initializeProperties(JSON操作1);
         EventDispatcher.registerEvent(this, "窗口_播放", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_播放", "按下某键");
         EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");

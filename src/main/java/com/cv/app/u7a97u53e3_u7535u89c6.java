@@ -601,16 +601,15 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field refers to this instance, and every component below is created with it
 		// as its container.
-		窗口_电视 = (u7a97u53e3) this;
+		窗口_电视 = this;
 		窗口_电视.标题("E4A");
 		窗口_电视.背景颜色(-12171405);
 		窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_电视.显示方式(1);
 		窗口_电视.可否滚动(false);
 
-		u6807u7b7eImpl 标题标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(标题标签实例);
-		标题标签 = 标题标签实例;
+		标题标签 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(标题标签);
 		// Positions and sizes are fractions of the screen. For example, 0.16 of a 1920-pixel width
 		// is 307.2, which 取整 turns into 307. Heights use the screen height without the navigation
 		// bar.
@@ -628,17 +627,14 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标题标签.透明度(255);
 		标题标签.可视(true);
 
-		u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_电视);
-		Objects.initializeProperties(多线程1实例);
-		多线程1 = 多线程1实例;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_电视);
+		Objects.initializeProperties(多线程1);
 
-		JSONu64cdu4f5cImpl JSON操作1实例 = new JSONu64cdu4f5cImpl(窗口_电视);
-		Objects.initializeProperties(JSON操作1实例);
-		JSON操作1 = JSON操作1实例;
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_电视);
+		Objects.initializeProperties(JSON操作1);
 
-		oktvu9009u96c6u5217u8868u6846Impl 选集列表框实例 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_电视);
-		Objects.initializeProperties(选集列表框实例);
-		oktv选集列表框1 = 选集列表框实例;
+		oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_电视);
+		Objects.initializeProperties(oktv选集列表框1);
 		oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// On a 1080-pixel height, 0.14 gives 151.2, so the type list starts near 151. The grid, at
 		// 0.117, starts a little higher, near 126.
@@ -647,27 +643,24 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.833).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv选集列表框1.可视(true);
 
-		oktvu56feu724771207u5217u8868Impl 国产剧列表框实例 = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
-		Objects.initializeProperties(国产剧列表框实例);
-		国产剧列表框1 = 国产剧列表框实例;
+		国产剧列表框1 = new oktvu56feu724771207u5217u8868Impl(窗口_电视);
+		Objects.initializeProperties(国产剧列表框1);
 		国产剧列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.16).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		国产剧列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		国产剧列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		国产剧列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.867).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		国产剧列表框1.可视(true);
 
-		u8fdbu5ea6u5708Impl 进度圈1实例 = new u8fdbu5ea6u5708Impl(窗口_电视);
-		Objects.initializeProperties(进度圈1实例);
-		进度圈1 = 进度圈1实例;
+		进度圈1 = new u8fdbu5ea6u5708Impl(窗口_电视);
+		Objects.initializeProperties(进度圈1);
 		进度圈1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.419).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.467).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈1.可视(false);
 
-		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(标签1实例);
-		标签1 = 标签1实例;
+		标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -682,18 +675,16 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(false);
 
-		u8fdbu5ea6u5708Impl 进度圈2实例 = new u8fdbu5ea6u5708Impl(窗口_电视);
-		Objects.initializeProperties(进度圈2实例);
-		进度圈2 = 进度圈2实例;
+		进度圈2 = new u8fdbu5ea6u5708Impl(窗口_电视);
+		Objects.initializeProperties(进度圈2);
 		进度圈2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.423).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		进度圈2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.052).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		进度圈2.可视(false);
 
-		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(标签2实例);
-		标签2 = 标签2实例;
+		标签2 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.48).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.904).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.19).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -708,9 +699,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(false);
 
-		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(标签3实例);
-		标签3 = 标签3实例;
+		标签3 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.97).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -725,13 +715,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(false);
 
-		u591au7ebfu7a0bImpl 统计多线程实例 = new u591au7ebfu7a0bImpl(窗口_电视);
-		Objects.initializeProperties(统计多线程实例);
-		统计多线程3 = 统计多线程实例;
+		统计多线程3 = new u591au7ebfu7a0bImpl(窗口_电视);
+		Objects.initializeProperties(统计多线程3);
 
-		u6309u94aeImpl 返回按钮实例 = new u6309u94aeImpl(窗口_电视);
-		Objects.initializeProperties(返回按钮实例);
-		返回按钮1 = 返回按钮实例;
+		返回按钮1 = new u6309u94aeImpl(窗口_电视);
+		Objects.initializeProperties(返回按钮1);
 		返回按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.02).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		返回按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -751,9 +739,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		返回按钮1.透明度(255);
 		返回按钮1.可视(true);
 
-		u6807u7b7eImpl 电影统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(电影统计标签实例);
-		电影统计标签1 = 电影统计标签实例;
+		电影统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(电影统计标签1);
 		// All seven statistics labels share this position and size, which is why only one is shown
 		// at a time.
 		电影统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -770,9 +757,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		电影统计标签1.透明度(255);
 		电影统计标签1.可视(false);
 
-		u56feu7247u6846Impl 图片框实例 = new u56feu7247u6846Impl(窗口_电视);
-		Objects.initializeProperties(图片框实例);
-		图片框1 = 图片框实例;
+		图片框1 = new u56feu7247u6846Impl(窗口_电视);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -782,9 +768,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		图片框1.图像("logo.png");
 		图片框1.可视(true);
 
-		u6807u7b7eImpl 电视剧统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(电视剧统计标签实例);
-		电视剧统计标签1 = 电视剧统计标签实例;
+		电视剧统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(电视剧统计标签1);
 		电视剧统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		电视剧统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		电视剧统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,9 +784,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		电视剧统计标签1.透明度(255);
 		电视剧统计标签1.可视(false);
 
-		u6807u7b7eImpl 综艺统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(综艺统计标签实例);
-		综艺统计标签1 = 综艺统计标签实例;
+		综艺统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(综艺统计标签1);
 		综艺统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		综艺统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		综艺统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -816,9 +800,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		综艺统计标签1.透明度(255);
 		综艺统计标签1.可视(false);
 
-		u6807u7b7eImpl 动漫统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(动漫统计标签实例);
-		动漫统计标签1 = 动漫统计标签实例;
+		动漫统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(动漫统计标签1);
 		动漫统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		动漫统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		动漫统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -833,9 +816,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		动漫统计标签1.透明度(255);
 		动漫统计标签1.可视(false);
 
-		u6807u7b7eImpl 日韩统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(日韩统计标签实例);
-		日韩统计标签1 = 日韩统计标签实例;
+		日韩统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(日韩统计标签1);
 		日韩统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		日韩统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		日韩统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -850,9 +832,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		日韩统计标签1.透明度(255);
 		日韩统计标签1.可视(false);
 
-		u6807u7b7eImpl 欧美统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(欧美统计标签实例);
-		欧美统计标签1 = 欧美统计标签实例;
+		欧美统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(欧美统计标签1);
 		欧美统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		欧美统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		欧美统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -867,9 +848,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		欧美统计标签1.透明度(255);
 		欧美统计标签1.可视(false);
 
-		u6807u7b7eImpl 蓝光统计标签实例 = new u6807u7b7eImpl(窗口_电视);
-		Objects.initializeProperties(蓝光统计标签实例);
-		蓝光统计标签1 = 蓝光统计标签实例;
+		蓝光统计标签1 = new u6807u7b7eImpl(窗口_电视);
+		Objects.initializeProperties(蓝光统计标签1);
 		蓝光统计标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		蓝光统计标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.021).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		蓝光统计标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

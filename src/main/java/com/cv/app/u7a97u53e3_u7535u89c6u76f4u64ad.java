@@ -221,9 +221,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             String 节目表 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(节目表, 标题,"","","");
             // The item just added is always the last one, so its index is the count minus one. For
-            // example, after the third 添加项目 the count is 3 and the tag goes on item 2. The Byte
-            // cast only yields the constant 1.
-            高级列表框2.置项目标记(((Integer) 高级列表框2.取项目数()).intValue() - ((Byte) (byte) 1).byteValue(), 标记);
+            // example, after the third 添加项目 the count is 3 and the tag goes on item 2.
+            高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 标记);
         }
     }
 
@@ -242,7 +241,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5);
             String 节目表 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(6);
             高级列表框2.添加项目(节目表, 标题, "", "", "");
-            高级列表框2.置项目标记(((Integer) 高级列表框2.取项目数()).intValue() - ((Byte) (byte) 1).byteValue(), 标记);
+            高级列表框2.置项目标记(高级列表框2.取项目数() - 1, 标记);
         }
     }
 
@@ -257,7 +256,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             String 节目名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
             String 标记 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             列表框1.添加项目(节目名);
-            列表框1.置项目标记(((Integer) 列表框1.取项目数()).intValue() - ((Byte) (byte) 1).byteValue(), 标记);
+            列表框1.置项目标记(列表框1.取项目数() - 1, 标记);
         }
     }
     //播放频道
@@ -825,8 +824,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             if(全屏播放==true){
                 // Up moves to the next index and wraps from the last item back to 0. For example,
                 // with 40 channels, index 39 goes to 0.
-                if (SuoYin == ((Integer) 高级列表框2.取项目数()).intValue()
-                        - ((Byte) (byte) 1).byteValue()) {
+                if (SuoYin == 高级列表框2.取项目数() - 1) {
                     SuoYin=0;
                     如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
@@ -836,7 +834,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                     时钟3.时钟周期(5000);
                     底部节目显示();
                 }else{
-                    SuoYin= SuoYin + (byte) 1;
+                    SuoYin= SuoYin + 1;
                     如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     时钟2.时钟周期(0);
@@ -853,8 +851,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 // Down moves to the previous index and wraps from 0 to the last item. For example,
                 // with 40 channels, index 0 goes to 39.
                 if (SuoYin == 0) {
-                    SuoYin= ((Integer) 高级列表框2.取项目数()).intValue()
-                                - ((Byte) (byte) 1).byteValue();
+                    SuoYin= 高级列表框2.取项目数() - 1;
                     如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     时钟2.时钟周期(0);
@@ -863,7 +860,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                     时钟3.时钟周期(5000);
                     底部节目显示();
                 }else{
-                    SuoYin= SuoYin - (byte) 1;
+                    SuoYin= SuoYin - 1;
                     如意可视播放器1.开始播放("",高级列表框2.取项目标记(SuoYin));
                     标签2.标题("正在播放："+高级列表框2.取项目标题(SuoYin));
                     时钟2.时钟周期(0);
@@ -955,11 +952,10 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
         标签8.标题("当前节目："+高级列表框2.取项目标题(SuoYin));
         // The "next" label wraps the same way the up key does. For example, with 5 channels and
         // SuoYin 4, the next title shown is item 0.
-        if (SuoYin == ((Integer) 高级列表框2.取项目数()).intValue()
-                - ((Byte) (byte) 1).byteValue()) {
+        if (SuoYin == 高级列表框2.取项目数() - 1) {
             标签9.标题("下个节目："+高级列表框2.取项目标题(0));
         }else{
-            标签9.标题("下个节目："+高级列表框2.取项目标题(SuoYin + (byte) 1));
+            标签9.标题("下个节目："+高级列表框2.取项目标题(SuoYin + 1));
         }
     }
     /**
@@ -991,7 +987,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     public void $define() {
         {
             // The static field points at the most recently constructed window instance.
-            窗口_电视直播=(u7a97u53e3)this;
+            窗口_电视直播=this;
             窗口_电视直播.标题("E4A");
 
             窗口_电视直播.背景颜色(0xff464773);
@@ -1003,8 +999,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             窗口_电视直播.可否滚动(false);
 
 
-            u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签1Impl);
-            标签1=(u6807u7b7e)标签1Impl;
+            标签1=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签1);
             // Each position and size is a fraction of the screen, truncated to an int. For
             // example, 0.02 of a 1920-pixel width gives 38, and 0.017 of a 1080-pixel height gives
             // 18.
@@ -1017,72 +1012,68 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签1.字体颜色(0xffffffff);
             标签1.粗体(false);
             标签1.斜体(false);
-            标签1.对齐方式( (Integer)7);
-            标签1.字体大小( (Float)12.0f);
-            标签1.透明度( (Integer)255);
-            标签1.可视( (Boolean)true);
+            标签1.对齐方式(7);
+            标签1.字体大小(12.0f);
+            标签1.透明度(255);
+            标签1.可视(true);
 
 
-            u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框1Impl);
-            高级列表框1=(u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+            高级列表框1=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框1);
             // A zero fraction keeps the group list at the left edge on every screen width.
             高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框1.背景颜色(0);
-            高级列表框1.标题字体大小( (Float)9.0f);
+            高级列表框1.标题字体大小(9.0f);
             高级列表框1.标题字体颜色(0xffffffff);
-            高级列表框1.信息字体大小( (Float)9.0f);
+            高级列表框1.信息字体大小(9.0f);
             高级列表框1.信息字体颜色(0xff888888);
-            高级列表框1.按钮字体大小( (Float)9.0f);
+            高级列表框1.按钮字体大小(9.0f);
             高级列表框1.按钮字体颜色(0xff000000);
             高级列表框1.背景图片("");
-            高级列表框1.可视( (Boolean)true);
-            高级列表框1.显示按钮( (Boolean)true);
-            高级列表框1.显示图片( (Boolean)true);
-            高级列表框1.图片宽度( (Integer)10);
-            高级列表框1.图片高度( (Integer)0);
-            高级列表框1.按钮宽度( (Integer)0);
-            高级列表框1.按钮高度( (Integer)0);
+            高级列表框1.可视(true);
+            高级列表框1.显示按钮(true);
+            高级列表框1.显示图片(true);
+            高级列表框1.图片宽度(10);
+            高级列表框1.图片高度(0);
+            高级列表框1.按钮宽度(0);
+            高级列表框1.按钮高度(0);
 
 
-            u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框2Impl);
-            高级列表框2=(u9ad8u7ea7u5217u8868u6846)高级列表框2Impl;
+            高级列表框2=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框2);
             高级列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框2.背景颜色(0);
-            高级列表框2.标题字体大小( (Float)8.0f);
+            高级列表框2.标题字体大小(8.0f);
             高级列表框2.标题字体颜色(0xffffffff);
-            高级列表框2.信息字体大小( (Float)8.0f);
+            高级列表框2.信息字体大小(8.0f);
             高级列表框2.信息字体颜色(0xff888888);
-            高级列表框2.按钮字体大小( (Float)8.0f);
+            高级列表框2.按钮字体大小(8.0f);
             高级列表框2.按钮字体颜色(0xff000000);
             高级列表框2.背景图片("");
-            高级列表框2.可视( (Boolean)true);
-            高级列表框2.显示按钮( (Boolean)true);
-            高级列表框2.显示图片( (Boolean)true);
-            高级列表框2.图片宽度( (Integer)60);
-            高级列表框2.图片高度( (Integer)40);
-            高级列表框2.按钮宽度( (Integer)0);
-            高级列表框2.按钮高度( (Integer)0);
+            高级列表框2.可视(true);
+            高级列表框2.显示按钮(true);
+            高级列表框2.显示图片(true);
+            高级列表框2.图片宽度(60);
+            高级列表框2.图片高度(40);
+            高级列表框2.按钮宽度(0);
+            高级列表框2.按钮高度(0);
 
 
-            u5982u610fu53efu89c6u64adu653eu5668Impl 如意可视播放器1Impl=new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);Objects.initializeProperties(如意可视播放器1Impl);
-            如意可视播放器1=(u5982u610fu53efu89c6u64adu653eu5668)如意可视播放器1Impl;
+            如意可视播放器1=new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_电视直播);Objects.initializeProperties(如意可视播放器1);
             如意可视播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             如意可视播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             // For example, on a 1920×1080 screen the player is 1363 by 737. Those are the values
             // later saved as 原始宽度 and 原始高度.
             如意可视播放器1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.71).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             如意可视播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.683).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-            如意可视播放器1.可视( (Boolean)true);
+            如意可视播放器1.可视(true);
 
 
-            u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签2Impl);
-            标签2=(u6807u7b7e)标签2Impl;
+            标签2=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签2);
             标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1092,31 +1083,28 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签2.字体颜色(0xffffffff);
             标签2.粗体(false);
             标签2.斜体(false);
-            标签2.对齐方式( (Integer)4);
-            标签2.字体大小( (Float)9.0f);
-            标签2.透明度( (Integer)255);
-            标签2.可视( (Boolean)true);
+            标签2.对齐方式(4);
+            标签2.字体大小(9.0f);
+            标签2.透明度(255);
+            标签2.可视(true);
 
 
-            u5217u8868u6846Impl 列表框1Impl=new u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(列表框1Impl);
-            列表框1=(u5217u8868u6846)列表框1Impl;
+            列表框1=new u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(列表框1);
             列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             列表框1.背景颜色(0);
-            列表框1.字体大小( (Float)10.0f);
+            列表框1.字体大小(10.0f);
             列表框1.字体颜色(0xffffffff);
             列表框1.背景图片("");
-            列表框1.可视( (Boolean)true);
+            列表框1.可视(true);
 
 
-            u591au7ebfu7a0bImpl 多线程1Impl=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程1Impl);
-            多线程1=(u591au7ebfu7a0b)多线程1Impl;
+            多线程1=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程1);
 
 
-            u6309u94aeImpl 全屏Impl=new u6309u94aeImpl(窗口_电视直播);Objects.initializeProperties(全屏Impl);
-            全屏=(u6309u94ae)全屏Impl;
+            全屏=new u6309u94aeImpl(窗口_电视直播);Objects.initializeProperties(全屏);
             全屏.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.265).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             全屏.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             全屏.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1125,32 +1113,30 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             全屏.字体颜色(0xffffffff);
             全屏.粗体(true);
             全屏.斜体(false);
-            全屏.对齐方式( (Integer)7);
-            全屏.字体大小( (Float)7.0f);
+            全屏.对齐方式(7);
+            全屏.字体大小(7.0f);
             全屏.图片("qp.png");
             全屏.按下图片("qp1.png");
             全屏.弹起图片("qp.png");
-            全屏.可用( (Boolean)true);
-            全屏.透明度( (Integer)255);
-            全屏.可视( (Boolean)true);
+            全屏.可用(true);
+            全屏.透明度(255);
+            全屏.可视(true);
 
 
-            u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框1Impl);
-            图片框1=(u56feu7247u6846)图片框1Impl;
+            图片框1=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框1);
             图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.96).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框1.背景颜色(0);
-            图片框1.显示方式( (Integer)1);
+            图片框1.显示方式(1);
             图片框1.图像("sjk.png");
             // 图片框1, 标签3 to 标签6 and 高级列表框3 start hidden. Only leaving full screen in 切换全屏 sets them
             // visible.
-            图片框1.可视( (Boolean)false);
+            图片框1.可视(false);
 
 
-            u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签3Impl);
-            标签3=(u6807u7b7e)标签3Impl;
+            标签3=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签3);
             标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.764).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.14).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1160,14 +1146,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签3.字体颜色(0xff000000);
             标签3.粗体(false);
             标签3.斜体(false);
-            标签3.对齐方式( (Integer)7);
-            标签3.字体大小( (Float)15.0f);
-            标签3.透明度( (Integer)255);
-            标签3.可视( (Boolean)false);
+            标签3.对齐方式(7);
+            标签3.字体大小(15.0f);
+            标签3.透明度(255);
+            标签3.可视(false);
 
 
-            u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签4Impl);
-            标签4=(u6807u7b7e)标签4Impl;
+            标签4=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签4);
             标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1177,19 +1162,17 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签4.字体颜色(0xff000000);
             标签4.粗体(false);
             标签4.斜体(false);
-            标签4.对齐方式( (Integer)7);
-            标签4.字体大小( (Float)15.0f);
-            标签4.透明度( (Integer)255);
-            标签4.可视( (Boolean)false);
+            标签4.对齐方式(7);
+            标签4.字体大小(15.0f);
+            标签4.透明度(255);
+            标签4.可视(false);
 
 
-            u65f6u949fImpl 时钟1Impl=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟1Impl);
-            时钟1=(u65f6u949f)时钟1Impl;
-            时钟1.时钟周期( (Integer)0);
+            时钟1=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟1);
+            时钟1.时钟周期(0);
 
 
-            u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签5Impl);
-            标签5=(u6807u7b7e)标签5Impl;
+            标签5=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签5);
             标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.944).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.054).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.06).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1199,45 +1182,41 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签5.字体颜色(0xff000000);
             标签5.粗体(false);
             标签5.斜体(false);
-            标签5.对齐方式( (Integer)7);
-            标签5.字体大小( (Float)15.0f);
-            标签5.透明度( (Integer)255);
-            标签5.可视( (Boolean)false);
+            标签5.对齐方式(7);
+            标签5.字体大小(15.0f);
+            标签5.透明度(255);
+            标签5.可视(false);
 
 
-            u591au7ebfu7a0bImpl 多线程2Impl=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程2Impl);
-            多线程2=(u591au7ebfu7a0b)多线程2Impl;
+            多线程2=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程2);
 
 
-            u591au7ebfu7a0bImpl 多线程3Impl=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程3Impl);
-            多线程3=(u591au7ebfu7a0b)多线程3Impl;
+            多线程3=new u591au7ebfu7a0bImpl(窗口_电视直播);Objects.initializeProperties(多线程3);
 
 
-            u9ad8u7ea7u5217u8868u6846Impl 高级列表框3Impl=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框3Impl);
-            高级列表框3=(u9ad8u7ea7u5217u8868u6846)高级列表框3Impl;
+            高级列表框3=new u9ad8u7ea7u5217u8868u6846Impl(窗口_电视直播);Objects.initializeProperties(高级列表框3);
             高级列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             高级列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             高级列表框3.背景颜色(0);
-            高级列表框3.标题字体大小( (Float)9.0f);
+            高级列表框3.标题字体大小(9.0f);
             高级列表框3.标题字体颜色(0xffffffff);
-            高级列表框3.信息字体大小( (Float)9.0f);
+            高级列表框3.信息字体大小(9.0f);
             高级列表框3.信息字体颜色(0xff888888);
-            高级列表框3.按钮字体大小( (Float)9.0f);
+            高级列表框3.按钮字体大小(9.0f);
             高级列表框3.按钮字体颜色(0xff000000);
             高级列表框3.背景图片("");
-            高级列表框3.可视( (Boolean)false);
-            高级列表框3.显示按钮( (Boolean)true);
-            高级列表框3.显示图片( (Boolean)true);
-            高级列表框3.图片宽度( (Integer)30);
-            高级列表框3.图片高度( (Integer)30);
-            高级列表框3.按钮宽度( (Integer)0);
-            高级列表框3.按钮高度( (Integer)0);
+            高级列表框3.可视(false);
+            高级列表框3.显示按钮(true);
+            高级列表框3.显示图片(true);
+            高级列表框3.图片宽度(30);
+            高级列表框3.图片高度(30);
+            高级列表框3.按钮宽度(0);
+            高级列表框3.按钮高度(0);
 
 
-            u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签6Impl);
-            标签6=(u6807u7b7e)标签6Impl;
+            标签6=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签6);
             标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.179).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1247,25 +1226,23 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签6.字体颜色(0xffffffff);
             标签6.粗体(true);
             标签6.斜体(false);
-            标签6.对齐方式( (Integer)7);
-            标签6.字体大小( (Float)10.0f);
-            标签6.透明度( (Integer)255);
-            标签6.可视( (Boolean)false);
+            标签6.对齐方式(7);
+            标签6.字体大小(10.0f);
+            标签6.透明度(255);
+            标签6.可视(false);
 
 
-            u9762u677fImpl 面板1Impl=new u9762u677fImpl(窗口_电视直播);Objects.initializeProperties(面板1Impl);
-            面板1=(u9762u677f)面板1Impl;
+            面板1=new u9762u677fImpl(窗口_电视直播);Objects.initializeProperties(面板1);
             面板1.布局(IntegerVariant.getIntegerVariant(4));
             面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             面板1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             面板1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             面板1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             面板1.背景颜色(0);
-            面板1.可视( (Boolean)false);
+            面板1.可视(false);
 
 
-            u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签7Impl);
-            标签7=(u6807u7b7e)标签7Impl;
+            标签7=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签7);
             标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.24).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1275,38 +1252,35 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签7.字体颜色(0xffffffff);
             标签7.粗体(true);
             标签7.斜体(false);
-            标签7.对齐方式( (Integer)7);
-            标签7.字体大小( (Float)13.0f);
-            标签7.透明度( (Integer)255);
-            标签7.可视( (Boolean)true);
+            标签7.对齐方式(7);
+            标签7.字体大小(13.0f);
+            标签7.透明度(255);
+            标签7.可视(true);
 
 
-            u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框2Impl);
-            图片框2=(u56feu7247u6846)图片框2Impl;
+            图片框2=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框2);
             图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框2.背景颜色(0);
-            图片框2.显示方式( (Integer)3);
+            图片框2.显示方式(3);
             图片框2.图像("zzbf.png");
-            图片框2.可视( (Boolean)true);
+            图片框2.可视(true);
 
 
-            u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框3Impl);
-            图片框3=(u56feu7247u6846)图片框3Impl;
+            图片框3=new u56feu7247u6846Impl(窗口_电视直播);Objects.initializeProperties(图片框3);
             图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.294).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             图片框3.背景颜色(0);
-            图片框3.显示方式( (Integer)3);
+            图片框3.显示方式(3);
             图片框3.图像("xyg.png");
-            图片框3.可视( (Boolean)true);
+            图片框3.可视(true);
 
 
-            u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签8Impl);
-            标签8=(u6807u7b7e)标签8Impl;
+            标签8=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签8);
             标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1316,14 +1290,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签8.字体颜色(0xffffffff);
             标签8.粗体(false);
             标签8.斜体(false);
-            标签8.对齐方式( (Integer)4);
-            标签8.字体大小( (Float)9.0f);
-            标签8.透明度( (Integer)255);
-            标签8.可视( (Boolean)true);
+            标签8.对齐方式(4);
+            标签8.字体大小(9.0f);
+            标签8.透明度(255);
+            标签8.可视(true);
 
 
-            u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签9Impl);
-            标签9=(u6807u7b7e)标签9Impl;
+            标签9=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签9);
             标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.28).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1333,14 +1306,13 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签9.字体颜色(0xffffffff);
             标签9.粗体(false);
             标签9.斜体(false);
-            标签9.对齐方式( (Integer)4);
-            标签9.字体大小( (Float)9.0f);
-            标签9.透明度( (Integer)255);
-            标签9.可视( (Boolean)true);
+            标签9.对齐方式(4);
+            标签9.字体大小(9.0f);
+            标签9.透明度(255);
+            标签9.可视(true);
 
 
-            u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签10Impl);
-            标签10=(u6807u7b7e)标签10Impl;
+            标签10=new u6807u7b7eImpl(窗口_电视直播);Objects.initializeProperties(标签10);
             标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.29).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.098).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
             标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1352,20 +1324,18 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             标签10.字体颜色(0xff000000);
             标签10.粗体(false);
             标签10.斜体(false);
-            标签10.对齐方式( (Integer)4);
-            标签10.字体大小( (Float)9.0f);
-            标签10.透明度( (Integer)255);
-            标签10.可视( (Boolean)true);
+            标签10.对齐方式(4);
+            标签10.字体大小(9.0f);
+            标签10.透明度(255);
+            标签10.可视(true);
 
 
-            u65f6u949fImpl 时钟2Impl=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟2Impl);
-            时钟2=(u65f6u949f)时钟2Impl;
-            时钟2.时钟周期( (Integer)0);
+            时钟2=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟2);
+            时钟2.时钟周期(0);
 
 
-            u65f6u949fImpl 时钟3Impl=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟3Impl);
-            时钟3=(u65f6u949f)时钟3Impl;
-            时钟3.时钟周期( (Integer)0);
+            时钟3=new u65f6u949fImpl(窗口_电视直播);Objects.initializeProperties(时钟3);
+            时钟3.时钟周期(0);
 
             // Handlers are registered before the 创建完毕 calls below, so 窗口_电视直播$创建完毕 is dispatched
             // when the window's 创建完毕 fires.

@@ -36,15 +36,14 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_记录 = (u7a97u53e3) this;
+		窗口_记录 = this;
 		窗口_记录.标题("E4A");
 		窗口_记录.背景颜色(-12171405);
 		窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
 		窗口_记录.显示方式(1);
 		窗口_记录.可否滚动(false);
-		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口_记录);
-		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = new u6807u7b7eImpl(窗口_记录);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

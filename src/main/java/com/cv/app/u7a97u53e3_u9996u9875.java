@@ -253,7 +253,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 		友盟统计1.初始化("YOUR_UMENG_APP_KEY","CV影视TV版");
 		//开始统计页面
 		友盟统计1.开始统计("主窗口");
-		u5e94u7528u64cdu4f5c.保存对象("友盟统计",(Object) 友盟统计1);
+		u5e94u7528u64cdu4f5c.保存对象("友盟统计",友盟统计1);
 		
 		时钟3.时钟周期(100);
 
@@ -896,7 +896,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	
 
 	public void 人数多线程3$取网页源码2完毕(String 返回文本) {
-		String[] 人数= (String[]) u6587u672cu64cdu4f5c.取指定文本(返回文本,"<111>","</111>");
+		String[] 人数= u6587u672cu64cdu4f5c.取指定文本(返回文本,"<111>","</111>");
 		int 上限=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(人数),1)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 		for(int 人数格式=0;人数格式 <= 上限; 人数格式 += 1) {
 			人数标签3.标题(""+人数标签3.标题()+人数[人数格式]);
