@@ -49,7 +49,7 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
     }
 
     public void 窗口_会员过期$按下某键(int keyCode, BooleanReferenceParameter handled) {
-        boolean __e4a_handled = handled.get();
+        // The flag is left as it is, so this handler never marks the key as handled.
         // back key returns to the points exchange window
         if (keyCode == 4) {
             // The target window is built only on the first back press and cached under this name,
@@ -59,9 +59,6 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换"));
         }
-        // The flag is written back exactly as it was read, so this handler never marks the key as
-        // handled.
-        handled.set(__e4a_handled);
     }
 
     public u7a97u53e3_u4f1au5458u8fc7u671f() {

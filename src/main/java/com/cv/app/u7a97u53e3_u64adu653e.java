@@ -62,13 +62,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     }
 
     public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 处理标志) {
-        boolean 原处理标志 = 处理标志.get();
         // 返回键: 停止播放, 回到进入播放前的窗口
         if (键代码 == 4) {
             如意可视播放器1.停止();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }
-        处理标志.set(原处理标志);
     }
 
     public u7a97u53e3_u64adu653e() {

@@ -549,9 +549,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 是否继续判断) {
-		// The flag is read and written back unchanged, so keys handled here still go on to default
-		// handling.
-		boolean 继续判断 = 是否继续判断.get();
+		// The flag is left as it is, so keys handled here still go on to default handling.
 		// Android key code 4 is Back and returns to 窗口_首页. Code 20 is D-pad down, which on the
 		// grid's last row (five covers a row) loads the next page just as scrolling to the bottom does.
 		if (键代码 == 4) {
@@ -565,7 +563,6 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 			进度圈2.到顶层();
 			标签2.到顶层();
 		}
-		是否继续判断.set(继续判断);
 	}
 
 	public void 返回按钮1$被单击() {

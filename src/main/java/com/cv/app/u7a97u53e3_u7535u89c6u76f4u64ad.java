@@ -803,9 +803,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
     }
 
     public void 窗口_电视直播$按下某键(int 键代码, BooleanReferenceParameter 处理标志) {
-        // The incoming handled flag is saved and written back unchanged at the end, so this
-        // handler never changes whether a key counts as consumed.
-        boolean 原处理标志 = 处理标志.get();
+        // The flag is left as it is, so this handler never changes whether a key counts as consumed.
         // Android key codes: 4 is Back, 19 D-pad up, 20 D-pad down, 23 D-pad center, 66 Enter. Up,
         // down, center and Enter act only in full screen.
         if (键代码== 4){
@@ -888,7 +886,6 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 时钟3.时钟周期(5000);
             }
         }
-        处理标志.set(原处理标志);
     }
 
     /**

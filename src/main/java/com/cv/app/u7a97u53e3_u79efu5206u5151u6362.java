@@ -22,12 +22,10 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签1;
 
 	public void 窗口_积分兑换$按下某键(int 键ID, BooleanReferenceParameter 保持传递) {
-		boolean 传递 = 保持传递.get();
 		// 返回键回到首页
 		if (键ID == 4) {
 			u516cu7528u6a21u5757.切换首页();
 		}
-		保持传递.set(传递);
 	}
 
 	public u7a97u53e3_u79efu5206u5151u6362() {

@@ -517,7 +517,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	
 	
 	public void 窗口_首页$按下某键(int 键ID,BooleanReferenceParameter 保持传递) {
-		boolean 传递 = 保持传递.get();
 		// 返回键: 两秒内连按两次退出
 		if((键ID==4)) {
 			if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0)) {
@@ -528,7 +527,6 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			}
 			
 		}
-		保持传递.set(传递);
 	}
 	
 	public void 首页导航$获得焦点() {
