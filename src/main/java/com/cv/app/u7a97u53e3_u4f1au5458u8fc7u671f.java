@@ -1,5 +1,7 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -51,7 +53,7 @@ public class u7a97u53e3_u4f1au5458u8fc7u671f extends u7a97u53e3Impl {
     public void 窗口_会员过期$按下某键(int keyCode, BooleanReferenceParameter handled) {
         // The flag is left as it is, so this handler never marks the key as handled.
         // back key returns to the points exchange window
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // The target window is built only on the first back press and cached under this name,
             // so later presses reuse the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_积分兑换") == null) {

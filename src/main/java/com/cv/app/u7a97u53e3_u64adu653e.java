@@ -1,5 +1,7 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -63,7 +65,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 窗口_播放$按下某键(int 键代码, BooleanReferenceParameter 处理标志) {
         // 返回键: 停止播放, 回到进入播放前的窗口
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             如意可视播放器1.停止();
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上一个窗口));
         }

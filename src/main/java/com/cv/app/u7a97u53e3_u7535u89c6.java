@@ -1,5 +1,7 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -550,11 +552,11 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 
 	public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 是否继续判断) {
 		// The flag is left as it is, so keys handled here still go on to default handling.
-		// Android key code 4 is Back and returns to 窗口_首页. Code 20 is D-pad down, which on the
-		// grid's last row (five covers a row) loads the next page just as scrolling to the bottom does.
-		if (键代码 == 4) {
+		// Back returns to 窗口_首页. D-pad down on the grid's last row (five covers a row) loads the next
+		// page just as scrolling to the bottom does.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
-		} else if (键代码 == 20 && 国产剧列表框1.取焦点项() >= 0 && 国产剧列表框1.取焦点项() / 5 == (国产剧列表框1.取项目数() - 1) / 5 && !下一页加载中) {
+		} else if (键代码 == KeyEvent.KEYCODE_DPAD_DOWN && 国产剧列表框1.取焦点项() >= 0 && 国产剧列表框1.取焦点项() / 5 == (国产剧列表框1.取项目数() - 1) / 5 && !下一页加载中) {
 			下一页加载中 = true;
 			页数 = 页数 + 1;
 			多线程1.开始取网页源码2(类型 + u516cu7528u6a21u5757.页码 + Integer.toString(页数), "utf-8");

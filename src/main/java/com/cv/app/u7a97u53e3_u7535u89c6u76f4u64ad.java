@@ -1,5 +1,8 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -718,10 +721,9 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
             如意可视播放器1.获取焦点();
             如意可视播放器1.顶边(0);
-            // -1 is the value of Android's MATCH_PARENT. Together with the 0,0 origin, it is
-            // passed as the full-screen size.
-            如意可视播放器1.宽度(-1);
-            如意可视播放器1.高度(-1);
+            // Together with the 0,0 origin, MATCH_PARENT is passed as the full-screen size.
+            如意可视播放器1.宽度(ViewGroup.LayoutParams.MATCH_PARENT);
+            如意可视播放器1.高度(ViewGroup.LayoutParams.MATCH_PARENT);
             如意可视播放器1.左边(0);
             标签2.可视(false);
             列表框1.可视(false);
@@ -804,9 +806,8 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
 
     public void 窗口_电视直播$按下某键(int 键代码, BooleanReferenceParameter 处理标志) {
         // The flag is left as it is, so this handler never changes whether a key counts as consumed.
-        // Android key codes: 4 is Back, 19 D-pad up, 20 D-pad down, 23 D-pad center, 66 Enter. Up,
-        // down, center and Enter act only in full screen.
-        if (键代码== 4){
+        // Up, down, center and Enter act only in full screen.
+        if (键代码== KeyEvent.KEYCODE_BACK){
 
             if(全屏播放==true) {
                 切换全屏();
@@ -818,7 +819,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             }
         }
 
-        else if (键代码== 19){
+        else if (键代码== KeyEvent.KEYCODE_DPAD_UP){
             if(全屏播放==true){
                 // Up moves to the next index and wraps from the last item back to 0. For example,
                 // with 40 channels, index 39 goes to 0.
@@ -844,7 +845,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
             }
         }
 
-        else if (键代码== 20){
+        else if (键代码== KeyEvent.KEYCODE_DPAD_DOWN){
             if(全屏播放==true){
                 // Down moves to the previous index and wraps from 0 to the last item. For example,
                 // with 40 channels, index 0 goes to 39.
@@ -869,7 +870,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 }
             }
         }
-        else if (键代码== 23) {
+        else if (键代码== KeyEvent.KEYCODE_DPAD_CENTER) {
             if (全屏播放) {
                 时钟2.时钟周期(0);
                 时钟2.时钟周期(100);
@@ -877,7 +878,7 @@ public class u7a97u53e3_u7535u89c6u76f4u64ad extends u7a97u53e3Impl {
                 时钟3.时钟周期(5000);
             }
         }
-        else if (键代码==66)
+        else if (键代码==KeyEvent.KEYCODE_ENTER)
         {
             if (全屏播放) {
                 时钟2.时钟周期(0);

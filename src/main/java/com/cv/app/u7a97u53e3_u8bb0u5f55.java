@@ -1,5 +1,7 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -23,7 +25,7 @@ public class u7a97u53e3_u8bb0u5f55 extends u7a97u53e3Impl {
 
 	public void 窗口_记录$按下某键(int 键ID, BooleanReferenceParameter 保持传递) {
 		// 返回键回到首页
-		if (键ID == 4) {
+		if (键ID == KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.切换首页();
 		}
 	}

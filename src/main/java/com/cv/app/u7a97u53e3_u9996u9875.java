@@ -1,5 +1,7 @@
 package com.cv.app;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -518,7 +520,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	
 	public void 窗口_首页$按下某键(int 键ID,BooleanReferenceParameter 保持传递) {
 		// 返回键: 两秒内连按两次退出
-		if((键ID==4)) {
+		if((键ID==KeyEvent.KEYCODE_BACK)) {
 			if((LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short) 2000))>0)) {
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
 				启动时间= u65f6u95f4u64cdu4f5c.取启动时间();

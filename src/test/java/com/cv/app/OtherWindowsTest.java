@@ -2,6 +2,7 @@ package com.cv.app;
 
 import static org.junit.Assert.*;
 
+import android.view.KeyEvent;
 import android.widget.ImageView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -21,13 +22,12 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class OtherWindowsTest {
-	private static final int BACK = 4;
-	private mainActivity a;
+	private mainActivity activity;
 	private u7a97u53e3_u9996u9875 home;
 	private final List<String> player = new ArrayList<>();
 
 	private void start() {
-		a = App.start();
+		activity = App.start();
 		home = (u7a97u53e3_u9996u9875) App.window("窗口_首页");
 	}
 
@@ -60,13 +60,13 @@ public class OtherWindowsTest {
 		ImageView pic = (ImageView) App.view(((u7a97u53e3_u4f1au5458u8fc7u671f) App.window("窗口_会员过期")).图片框1);
 		App.waitFor(() -> pic.getDrawable() != null);
 		assertEquals(u516cu7528u6a21u5757.CMS地址 + "/loading/VIPguoqi.jpg", pic.getTag());
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(App.showing("窗口_积分兑换"));
 		Object points = App.window("窗口_积分兑换");
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(App.showing("窗口_首页"));
 		App.view(home.会员1).performClick();
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(App.showing("窗口_积分兑换"));
 		assertSame(points, App.window("窗口_积分兑换"));
 	}
@@ -76,9 +76,9 @@ public class OtherWindowsTest {
 		start();
 		App.waitFor(() -> App.shown(home.图片框4) && "山海情缘".equals(home.标签6.标题()));
 		clickAd3();
-		App.waitFor(a::isFinishing);
+		App.waitFor(activity::isFinishing);
 		assertEquals(List.of("初始化[www.eruyi.cn]", "开始播放[山海情缘, http://www.livelist.example/vod/201-1.mp4]"), player);
-		App.assertRefused(a);
+		App.assertRefused(activity);
 	}
 
 	@Test
@@ -93,11 +93,11 @@ public class OtherWindowsTest {
 		App.waitFor(() -> !json.isEmpty());
 		App.idle(100);
 		assertEquals(List.of(), player);
-		assertFalse(a.isFinishing());
+		assertFalse(activity.isFinishing());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertEquals(List.of("停止"), player);
-		App.assertRefused(a);
+		App.assertRefused(activity);
 		assertTrue(App.showing("窗口_首页"));
 	}
 
@@ -107,12 +107,12 @@ public class OtherWindowsTest {
 		App.view(home.搜索1).performClick();
 		assertTrue(App.showing("窗口_搜索"));
 		assertEquals("搜索", ((u7a97u53e3_u641cu7d22) App.window("窗口_搜索")).标签1.标题());
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(App.showing("窗口_首页"));
 		App.view(home.首页历史1).performClick();
 		assertTrue(App.showing("窗口_记录"));
 		assertEquals("记录", ((u7a97u53e3_u8bb0u5f55) App.window("窗口_记录")).标签1.标题());
-		App.press(a, BACK);
+		App.press(activity, KeyEvent.KEYCODE_BACK);
 		assertTrue(App.showing("窗口_首页"));
 	}
 }

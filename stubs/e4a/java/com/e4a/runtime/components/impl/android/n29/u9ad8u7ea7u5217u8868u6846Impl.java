@@ -30,7 +30,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private float 标题大小 = 16, 信息大小 = 12, 按钮大小 = 12;
 	private int 标题颜色 = 0xFF000000, 信息颜色 = 0xFF888888, 按钮颜色 = 0xFF000000;
 	private boolean 显示图片 = true, 显示按钮 = true;
-	private int 图片宽度 = 48, 图片高度 = 48, 按钮宽度 = -2, 按钮高度 = -2;
+	private int 图片宽度 = 48, 图片高度 = 48, 按钮宽度 = ViewGroup.LayoutParams.WRAP_CONTENT, 按钮高度 = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int 加载中图片, 失败图片;
 	private final BaseAdapter 适配器 = new BaseAdapter() {
 		@Override public int getCount() { return 项目.size(); }
@@ -64,7 +64,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 			文字.setOrientation(LinearLayout.VERTICAL);
 			文字.addView(new TextView(环境));
 			文字.addView(new TextView(环境));
-			行.addView(文字, new LinearLayout.LayoutParams(0, -2, 1));
+			行.addView(文字, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 			TextView 按钮 = new TextView(环境);
 			按钮.setGravity(Gravity.CENTER);
 			按钮.setBackgroundColor(0xFFDDDDDD);

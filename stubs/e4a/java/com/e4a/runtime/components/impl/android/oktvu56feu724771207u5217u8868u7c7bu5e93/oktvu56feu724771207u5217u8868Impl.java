@@ -30,7 +30,7 @@ import java.util.List;
 public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements oktvu56feu724771207u5217u8868 {
 	private final List<String[]> 项目 = new ArrayList<>();
 	private int 加载中图片, 图片高度 = 200, 背景 = 0, 选中背景 = 0xFF000000, 按下背景 = 0;
-	private int 标题字号 = 16, 标题颜色 = 0xFFFFFFFF, 标题高度 = -2, 小标题字号 = 14, 小标题颜色 = 0xFFFFFFFF, 小标题背景 = 0;
+	private int 标题字号 = 16, 标题颜色 = 0xFFFFFFFF, 标题高度 = ViewGroup.LayoutParams.WRAP_CONTENT, 小标题字号 = 14, 小标题颜色 = 0xFFFFFFFF, 小标题背景 = 0;
 	private String 上次滚动 = "";
 	private final BaseAdapter 适配器 = new BaseAdapter() {
 		@Override public int getCount() { return 项目.size(); }
@@ -109,7 +109,7 @@ public class oktvu56feu724771207u5217u8868Impl extends ViewComponent implements 
 
 	private static void 高度(View 视图, int 高) {
 		if (视图.getLayoutParams() == null || 视图.getLayoutParams().height != 高) {
-			视图.setLayoutParams(new LinearLayout.LayoutParams(-1, 高));
+			视图.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 高));
 		}
 	}
 

@@ -22,7 +22,7 @@ import java.util.List;
 public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements oktvu9009u96c6u5217u8868u6846 {
 	private final List<String> 项目 = new ArrayList<>();
 	private int 选中 = -1;
-	private int 项目高度 = -2;
+	private int 项目高度 = ViewGroup.LayoutParams.WRAP_CONTENT;
 	private int 选中背景 = 0xFF4355A3, 背景 = 0, 字色 = 0xFFCCCCCC, 选中字色 = 0xFFFFFFFF, 字号 = 16;
 	private final BaseAdapter 适配器 = new BaseAdapter() {
 		@Override public int getCount() { return 项目.size(); }
@@ -33,7 +33,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ViewComponent implements 
 		public View getView(int 索引, View 旧行, ViewGroup 父) {
 			TextView 行 = 旧行 instanceof TextView ? (TextView) 旧行 : new TextView(父.getContext());
 			if (行.getLayoutParams() == null || 行.getLayoutParams().height != 项目高度) {
-				行.setLayoutParams(new AbsListView.LayoutParams(-1, 项目高度));
+				行.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 项目高度));
 			}
 			行.setGravity(Gravity.CENTER);
 			行.setText(项目.get(索引));
