@@ -40,7 +40,7 @@ public class ijkvideo {
 	String startedUrl;
 	final Map<String, String> headers = new LinkedHashMap<>();
 	// 清晰度: name -> url
-	final Map<String, String> shars = new LinkedHashMap<>();
+	final Map<String, String> definitions = new LinkedHashMap<>();
 	// 0 = fit (keep the video's ratio), 1 = fill the frame
 	int aspect = 0;
 	Application application;
@@ -189,19 +189,19 @@ public class ijkvideo {
 	}
 
 	public void addShar(String name, String url) {
-		shars.put(name, url);
+		definitions.put(name, url);
 	}
 
 	public void removeAllShar() {
-		shars.clear();
+		definitions.clear();
 	}
 
 	/** Plays that definition's url from the current position; unknown names are ignored. */
 	public void selectShar(String name) {
-		String u = shars.get(name);
-		if (u == null) return;
+		String definitionUrl = definitions.get(name);
+		if (definitionUrl == null) return;
 		int position = getCurrentPosition();
-		setVideoUrl(u);
+		setVideoUrl(definitionUrl);
 		start();
 		seekTo(position);
 	}

@@ -52,8 +52,8 @@ public class u5982u610fu53efu89c6u64adu653eu5668Impl extends ViewComponent imple
 	}
 
 	@Override
-	public void onError(int paramint) {
-		错误事件(paramint);
+	public void onError(int what) {
+		错误事件(what);
 	}
 
 	@Override
