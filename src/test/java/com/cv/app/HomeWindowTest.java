@@ -59,33 +59,33 @@ public class HomeWindowTest {
 		app.getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.设置文件, 0).edit().putString("token", "tk-7").commit();
 		Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "dev-42");
 		App.start();
-		u7a97u53e3_u9996u9875 h = home();
+		u7a97u53e3_u9996u9875 home = home();
 		assertTrue(App.showing("窗口_首页"));
 		assertEquals("tk-7", u516cu7528u6a21u5757.token);
 		assertEquals("dev-42", u516cu7528u6a21u5757.机器码);
-		assertNotNull(((ImageView) App.view(h.图片框1)).getDrawable());
+		assertNotNull(((ImageView) App.view(home.图片框1)).getDrawable());
 		assertEquals(List.of("首页", "电影", "电视剧", "综艺", "动漫", "直播", "历史"),
-				titles(h.首页导航, h.电影导航, h.电视剧导航, h.综艺导航, h.动漫导航, h.直播导航, h.历史导航));
-		for (Object 磁贴 : List.of(h.会员1, h.电视剧1, h.电影1, h.综艺1, h.动漫1, h.搜索1)) {
+				titles(home.首页导航, home.电影导航, home.电视剧导航, home.综艺导航, home.动漫导航, home.直播导航, home.历史导航));
+		for (Object 磁贴 : List.of(home.会员1, home.电视剧1, home.电影1, home.综艺1, home.动漫1, home.搜索1)) {
 			App.waitFor(() -> fetched(磁贴));
 		}
 		App.idle(1000);
-		String 时间 = h.标签3.标题();
+		String 时间 = home.标签3.标题();
 		assertTrue(时间, 时间.matches("\\d\\d:\\d\\d:\\d\\d "));
 		App.sleep(1000);
 		App.idle(1000);
-		assertNotEquals(时间, h.标签3.标题());
+		assertNotEquals(时间, home.标签3.标题());
 	}
 
 	@Test
 	public void 配置显示公告与五条广告() {
 		App.start();
-		u7a97u53e3_u9996u9875 h = home();
-		App.waitFor(() -> !h.滚动标签1.标题().isEmpty());
-		assertEquals("欢迎使用本地测试服务器，公告内容仅供测试。", h.滚动标签1.标题());
+		u7a97u53e3_u9996u9875 home = home();
+		App.waitFor(() -> !home.滚动标签1.标题().isEmpty());
+		assertEquals("欢迎使用本地测试服务器，公告内容仅供测试。", home.滚动标签1.标题());
 		assertEquals(List.of("活动专题", "长空之战", "山海情缘", "周末欢乐秀", "会员中心"),
-				titles(h.标签1, h.标签5, h.标签6, h.标签7, h.标签8));
-		Object[] 广告 = {h.图片框2, h.图片框3, h.图片框4, h.图片框5, h.图片框6};
+				titles(home.标签1, home.标签5, home.标签6, home.标签7, home.标签8));
+		Object[] 广告 = {home.图片框2, home.图片框3, home.图片框4, home.图片框5, home.图片框6};
 		for (int i = 0; i < 5; i++) {
 			Object 框 = 广告[i];
 			App.waitFor(() -> fetched(框));
@@ -96,9 +96,9 @@ public class HomeWindowTest {
 	@Test
 	public void 轮播每六秒换一条广告() {
 		App.start();
-		u7a97u53e3_u9996u9875 h = home();
-		Object[] 图 = {h.图片框2, h.图片框3, h.图片框4, h.图片框5, h.图片框6};
-		Object[] 题 = {h.标签1, h.标签5, h.标签6, h.标签7, h.标签8};
+		u7a97u53e3_u9996u9875 home = home();
+		Object[] 图 = {home.图片框2, home.图片框3, home.图片框4, home.图片框5, home.图片框6};
+		Object[] 题 = {home.标签1, home.标签5, home.标签6, home.标签7, home.标签8};
 		App.idle(100);
 		for (int step = 0; step <= 5; step++) {
 			for (int i = 0; i < 5; i++) {
@@ -113,14 +113,14 @@ public class HomeWindowTest {
 	@Test
 	public void 点击广告_网址打开浏览器_其余作为播放ID播放() {
 		mainActivity activity = App.start();
-		u7a97u53e3_u9996u9875 h = home();
-		App.waitFor(() -> !h.滚动标签1.标题().isEmpty());
-		App.view(h.图片框2).performClick();
+		u7a97u53e3_u9996u9875 home = home();
+		App.waitFor(() -> !home.滚动标签1.标题().isEmpty());
+		App.view(home.图片框2).performClick();
 		Intent 打开 = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, 打开.getAction());
 		assertEquals("http://www.livelist.example/ad/page.html", 打开.getDataString());
 		u516cu7528u6a21u5757.来源 = u516cu7528u6a21u5757.上一个窗口 = "";
-		App.view(h.图片框3).performClick();
+		App.view(home.图片框3).performClick();
 		assertEquals("101", u516cu7528u6a21u5757.播放ID);
 		assertEquals("首页", u516cu7528u6a21u5757.来源);
 		assertEquals("窗口_首页", u516cu7528u6a21u5757.上一个窗口);
@@ -131,9 +131,9 @@ public class HomeWindowTest {
 	public void 磁贴焦点显示高亮_导航焦点变不透明_点击打开各窗口() {
 		new Instrumentation().setInTouchMode(false); // a TV: the D-pad moves the focus
 		App.start();
-		u7a97u53e3_u9996u9875 h = home();
-		Object[][] 磁贴 = {{h.会员1, h.会员}, {h.电视剧1, h.电视剧}, {h.电影1, h.电影}, {h.综艺1, h.综艺},
-				{h.动漫1, h.动漫}, {h.搜索1, h.搜索}, {h.蓝光1, h.蓝光}, {h.首页历史1, h.首页历史}};
+		u7a97u53e3_u9996u9875 home = home();
+		Object[][] 磁贴 = {{home.会员1, home.会员}, {home.电视剧1, home.电视剧}, {home.电影1, home.电影}, {home.综艺1, home.综艺},
+				{home.动漫1, home.动漫}, {home.搜索1, home.搜索}, {home.蓝光1, home.蓝光}, {home.首页历史1, home.首页历史}};
 		for (int i = 0; i < 磁贴.length; i++) {
 			View 高亮 = App.view(磁贴[i][1]);
 			assertTrue(App.view(磁贴[i][0]).requestFocus());
@@ -145,19 +145,19 @@ public class HomeWindowTest {
 				assertFalse(App.shown(磁贴[i - 1][1]));
 			}
 		}
-		for (u6807u7b7e 导航 : List.of(h.首页导航, h.电影导航, h.电视剧导航, h.综艺导航, h.动漫导航, h.直播导航, h.历史导航)) {
+		for (u6807u7b7e 导航 : List.of(home.首页导航, home.电影导航, home.电视剧导航, home.综艺导航, home.动漫导航, home.直播导航, home.历史导航)) {
 			View v = App.view(导航);
 			v.getOnFocusChangeListener().onFocusChange(v, true);
 			assertEquals(100, v.getBackground().getAlpha());
 			v.getOnFocusChangeListener().onFocusChange(v, false);
 			assertEquals(0, v.getBackground().getAlpha());
 		}
-		Object[][] 点击 = {{h.电影1, "窗口_电视", "电影"}, {h.电视剧1, "窗口_电视", "电视剧"},
-				{h.综艺1, "窗口_电视", "综艺"}, {h.动漫1, "窗口_电视", "动漫"}, {h.蓝光1, "窗口_电视", "蓝光"},
-				{h.电影导航, "窗口_电视", "电影"}, {h.电视剧导航, "窗口_电视", "电视剧"},
-				{h.综艺导航, "窗口_电视", "综艺"}, {h.动漫导航, "窗口_电视", "动漫"},
-				{h.直播导航, "窗口_电视直播", null}, {h.搜索1, "窗口_搜索", "搜索"}, {h.会员1, "窗口_会员过期", null},
-				{h.历史导航, "窗口_记录", null}, {h.首页历史1, "窗口_记录", null}};
+		Object[][] 点击 = {{home.电影1, "窗口_电视", "电影"}, {home.电视剧1, "窗口_电视", "电视剧"},
+				{home.综艺1, "窗口_电视", "综艺"}, {home.动漫1, "窗口_电视", "动漫"}, {home.蓝光1, "窗口_电视", "蓝光"},
+				{home.电影导航, "窗口_电视", "电影"}, {home.电视剧导航, "窗口_电视", "电视剧"},
+				{home.综艺导航, "窗口_电视", "综艺"}, {home.动漫导航, "窗口_电视", "动漫"},
+				{home.直播导航, "窗口_电视直播", null}, {home.搜索1, "窗口_搜索", "搜索"}, {home.会员1, "窗口_会员过期", null},
+				{home.历史导航, "窗口_记录", null}, {home.首页历史1, "窗口_记录", null}};
 		for (Object[] c : 点击) {
 			u516cu7528u6a21u5757.切换首页();
 			u516cu7528u6a21u5757.窗口分类 = "";
@@ -183,10 +183,10 @@ public class HomeWindowTest {
 	@Test
 	public void 更新检查_最新版提示_新版下载安装_下载失败结束程序() throws Exception {
 		mainActivity activity = App.start();
-		u7a97u53e3_u9996u9875 h = home();
+		u7a97u53e3_u9996u9875 home = home();
 		App.waitFor(() -> "恭喜,当前是最新版本！".equals(ShadowToast.getTextOfLatestToast()));
-		EventDispatcher.dispatchEvent(h.更新获取源码, "取网页源码2完毕", "<bbh>10</bbh><xzdz>" + 更新包 + "</xzdz>");
-		WebView 网页 = (WebView) App.view(h.浏览框1更新);
+		EventDispatcher.dispatchEvent(home.更新获取源码, "取网页源码2完毕", "<bbh>10</bbh><xzdz>" + 更新包 + "</xzdz>");
+		WebView 网页 = (WebView) App.view(home.浏览框1更新);
 		assertEquals(更新包, shadowOf(网页).getLastLoadedUrl());
 		shadowOf(网页).getDownloadListener().onDownloadStart(更新包, "", "", "application/vnd.android.package-archive", 2048);
 		App.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
