@@ -1,5 +1,6 @@
 package com.cv.app;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -79,7 +80,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void $define() {
         窗口_播放 = this;
         窗口_播放.标题("E4A");
-        窗口_播放.背景颜色(-16777216);
+        窗口_播放.背景颜色(Color.BLACK);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_播放.显示方式(1);
         窗口_播放.可否滚动(false);

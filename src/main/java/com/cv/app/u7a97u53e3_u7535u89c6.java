@@ -1,5 +1,6 @@
 package com.cv.app;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -618,7 +619,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标题标签.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标题标签.标题("");
 		标题标签.背景颜色(0);
-		标题标签.字体颜色(-1);
+		标题标签.字体颜色(Color.WHITE);
 		标题标签.粗体(false);
 		标题标签.斜体(false);
 		标题标签.对齐方式(7);
@@ -666,7 +667,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.标题("视频正在加载中......");
 		标签1.背景颜色(0);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(Color.WHITE);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(4);
@@ -690,7 +691,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.标题("正在加载下一页...");
 		标签2.背景颜色(0);
-		标签2.字体颜色(-1);
+		标签2.字体颜色(Color.WHITE);
 		标签2.粗体(false);
 		标签2.斜体(false);
 		标签2.对齐方式(4);
@@ -706,7 +707,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.标题("");
 		标签3.背景颜色(0);
-		标签3.字体颜色(-1);
+		标签3.字体颜色(Color.WHITE);
 		标签3.粗体(false);
 		标签3.斜体(false);
 		标签3.对齐方式(6);
@@ -724,9 +725,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		返回按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		返回按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		返回按钮1.标题("返回首页");
-		// Negative colour ints are opaque ARGB values: -16777216 is 0xFF000000 (black) and -1 is
-		// 0xFFFFFFFF (white).
-		返回按钮1.字体颜色(-16777216);
+		返回按钮1.字体颜色(Color.BLACK);
 		返回按钮1.粗体(true);
 		返回按钮1.斜体(false);
 		返回按钮1.对齐方式(7);
@@ -748,7 +747,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		电影统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		电影统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		电影统计标签1.背景颜色(0);
-		电影统计标签1.字体颜色(-1);
+		电影统计标签1.字体颜色(Color.WHITE);
 		电影统计标签1.粗体(false);
 		电影统计标签1.斜体(false);
 		电影统计标签1.对齐方式(4);
@@ -775,7 +774,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		电视剧统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		电视剧统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		电视剧统计标签1.背景颜色(0);
-		电视剧统计标签1.字体颜色(-1);
+		电视剧统计标签1.字体颜色(Color.WHITE);
 		电视剧统计标签1.粗体(false);
 		电视剧统计标签1.斜体(false);
 		电视剧统计标签1.对齐方式(4);
@@ -791,7 +790,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		综艺统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		综艺统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		综艺统计标签1.背景颜色(0);
-		综艺统计标签1.字体颜色(-1);
+		综艺统计标签1.字体颜色(Color.WHITE);
 		综艺统计标签1.粗体(false);
 		综艺统计标签1.斜体(false);
 		综艺统计标签1.对齐方式(4);
@@ -807,7 +806,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		动漫统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		动漫统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		动漫统计标签1.背景颜色(0);
-		动漫统计标签1.字体颜色(-1);
+		动漫统计标签1.字体颜色(Color.WHITE);
 		动漫统计标签1.粗体(false);
 		动漫统计标签1.斜体(false);
 		动漫统计标签1.对齐方式(4);
@@ -823,7 +822,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		日韩统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		日韩统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		日韩统计标签1.背景颜色(0);
-		日韩统计标签1.字体颜色(-1);
+		日韩统计标签1.字体颜色(Color.WHITE);
 		日韩统计标签1.粗体(false);
 		日韩统计标签1.斜体(false);
 		日韩统计标签1.对齐方式(4);
@@ -839,7 +838,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		欧美统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		欧美统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		欧美统计标签1.背景颜色(0);
-		欧美统计标签1.字体颜色(-1);
+		欧美统计标签1.字体颜色(Color.WHITE);
 		欧美统计标签1.粗体(false);
 		欧美统计标签1.斜体(false);
 		欧美统计标签1.对齐方式(4);
@@ -855,7 +854,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl {
 		蓝光统计标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		蓝光统计标签1.标题("星光视频提醒您：请勿相信视频中的网址和广告！");
 		蓝光统计标签1.背景颜色(0);
-		蓝光统计标签1.字体颜色(-1);
+		蓝光统计标签1.字体颜色(Color.WHITE);
 		蓝光统计标签1.粗体(false);
 		蓝光统计标签1.斜体(false);
 		蓝光统计标签1.对齐方式(4);
