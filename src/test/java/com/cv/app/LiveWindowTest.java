@@ -6,6 +6,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.e4a.runtime.android.mainActivity;
@@ -160,7 +161,8 @@ public class LiveWindowTest {
 		List<Integer> before = place(live.如意可视播放器1);
 
 		App.view(live.全屏).performClick();
-		assertEquals(List.of(0, 0, -1, -1), place(live.如意可视播放器1));
+		assertEquals(List.of(0, 0, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT),
+				place(live.如意可视播放器1));
 		assertTrue(windowViewsHidden());
 		overlayShowsThenHides();
 		for (int key : new int[] {KeyEvent.KEYCODE_DPAD_CENTER, KeyEvent.KEYCODE_ENTER}) {
